@@ -46,9 +46,16 @@ public class MAINKLASSE {
                 String name = scanner.nextLine();
                 
                 System.out.print("Alter: ");
-                // A non-numeric age makes parseInt throw NumberFormatException, which is not
-                // caught here, so the program ends.
-                int alter = Integer.parseInt(scanner.nextLine());
+                // A non-numeric or empty age is refused: the patient is not added and the menu
+                // comes back, so the list is kept.
+                int alter;
+                try {
+                    alter = Integer.parseInt(scanner.nextLine());
+                }
+                catch(NumberFormatException e) {
+                    System.out.println("Ungültiges Alter.");
+                    continue;
+                }
                 
                 System.out.print("g/p: ");
                 String versicherungstyp = scanner.nextLine();

@@ -35,7 +35,8 @@ public class MAINKLASSETest {
 
     @Test
     public void neuerPatientWirdAngehängtUndGefunden() {
-        String aus = ausführen("2", "Vogt", "40", "g", "2", "Roth", "50", "G", "3", "Vogt", "3", "Roth", "0");
+        String aus = ausführen("2", "Falk", "vierzig", "2", "Vogt", "40", "g", "2", "Roth", "50", "G", "3", "Vogt", "3", "Roth", "0");
+        assertTrue(aus.contains("Ungültiges Alter."));
         assertTrue(aus.contains("-> Vogt in der Warteschlange."));
         assertTrue(aus.contains("Vogt 40 gesetzlich"));
         assertTrue(aus.contains("Roth 50 privat"));
