@@ -13,8 +13,8 @@ class KNOTEN extends LISTENELEMENT {
     private DATENELEMENT daten;
 
     // erzeugt einen Knoten
-    KNOTEN(LISTENELEMENT k, DATENELEMENT daten) {
-        this.nachfolger = k;
+    KNOTEN(LISTENELEMENT nachfolger, DATENELEMENT daten) {
+        this.nachfolger = nachfolger;
         this.daten = daten;
     }
 
